@@ -75,7 +75,7 @@ public final class TermConditionBinding implements ViewBinding {
       // found.
       return new TermConditionBinding((LinearLayout) rootView, btnExit, txtterms);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: " + rootView.getResources().getResourceName(id));
   }
 }
