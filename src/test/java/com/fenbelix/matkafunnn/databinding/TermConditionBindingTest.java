@@ -29,6 +29,7 @@ public class TermConditionBindingTest {
     var root = TermConditionBinding.inflate(inflater).getRoot();
     root.removeViewAt(1);
     var e = assertThrows(NullPointerException.class, () -> TermConditionBinding.bind(root));
-    assertEquals("Missing required view with ID: com.fenbelix.matkafunnn:id/txtterms", e.getMessage());
+    assertEquals(
+        "Missing required view with ID: com.fenbelix.matkafunnn:id/txtterms", e.getMessage());
   }
 }
